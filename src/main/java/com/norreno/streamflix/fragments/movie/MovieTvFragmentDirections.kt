@@ -1,0 +1,115 @@
+package com.norreno.streamflix.fragments.movie
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.norreno.streamflix.NavMainGraphDirections
+import com.norreno.streamflix.R
+import com.norreno.streamflix.models.Video
+import java.io.Serializable
+
+/**
+ * The constructor is private, so actions are only built through the companion factories and are
+ * seen only as NavDirections.
+ */
+class MovieTvFragmentDirections private constructor() {
+  private data class ActionMovieToPlayer(
+    public val id: String,
+    public val title: String,
+    public val subtitle: String,
+    public val videoType: Video.Type
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_movie_to_player
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // These keys must match the argument names the destination reads. Renaming one side leaves
+        // the other reading null.
+        result.putString("id", this.id)
+        result.putString("title", this.title)
+        result.putString("subtitle", this.subtitle)
+        // Parcelable is tried before Serializable. A type that is neither throws here, each time
+        // arguments is read, not when the action is created.
+        if (Parcelable::class.java.isAssignableFrom(Video.Type::class.java)) {
+          result.putParcelable("videoType", this.videoType as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Video.Type::class.java)) {
+          result.putSerializable("videoType", this.videoType as Serializable)
+        } else {
+          throw UnsupportedOperationException(Video.Type::class.java.getName() +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class ActionMovieToPeople(
+    public val id: String,
+    public val name: String,
+    public val image: String?
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_movie_to_people
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("id", this.id)
+        result.putString("name", this.name)
+        // A null image is still stored, so the "image" key is present with a null value.
+        result.putString("image", this.image)
+        return result
+      }
+  }
+
+  private data class ActionMovieToMovie(
+    public val id: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_movie_to_movie
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("id", this.id)
+        return result
+      }
+  }
+
+  private data class ActionMovieToTvShow(
+    public val id: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_movie_to_tv_show
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("id", this.id)
+        return result
+      }
+  }
+
+  public companion object {
+    public fun actionMovieToPlayer(
+      id: String,
+      title: String,
+      subtitle: String,
+      videoType: Video.Type,
+    ): NavDirections = ActionMovieToPlayer(id, title, subtitle, videoType)
+
+    public fun actionMovieToPeople(
+      id: String,
+      name: String,
+      image: String?,
+    ): NavDirections = ActionMovieToPeople(id, name, image)
+
+    public fun actionMovieToMovie(id: String): NavDirections = ActionMovieToMovie(id)
+
+    public fun actionMovieToTvShow(id: String): NavDirections = ActionMovieToTvShow(id)
+
+    /**
+     * Delegates to the graph-wide action so this screen uses the same providers id as the rest of
+     * the graph.
+     */
+    public fun actionGlobalProviders(): NavDirections =
+        NavMainGraphDirections.actionGlobalProviders()
+  }
+}
