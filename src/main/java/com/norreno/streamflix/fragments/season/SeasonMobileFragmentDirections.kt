@@ -24,9 +24,9 @@ class SeasonMobileFragmentDirections private constructor() {
 
         public val videoType: Video.Type
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_season_to_player
+        override val actionId: Int = R.id.action_season_to_player
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("id", this.id)
             result.putString("title", this.title)

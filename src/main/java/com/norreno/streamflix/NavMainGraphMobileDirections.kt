@@ -1,0 +1,10 @@
+package com.norreno.streamflix
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+class NavMainGraphMobileDirections private constructor() {
+    companion object {
+        fun actionGlobalProviders(): NavDirections = ActionOnlyNavDirections(R.id.action_global_providers)
+    }
+}

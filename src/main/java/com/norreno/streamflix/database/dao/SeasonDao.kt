@@ -1,0 +1,3 @@
+package com.norreno.streamflix.database.dao
+
+interface SeasonDao

@@ -1,0 +1,8 @@
+package com.norreno.streamflix.models
+
+class Video {
+    enum class Type {
+        MOVIE,
+        EPISODE,
+    }
+}
