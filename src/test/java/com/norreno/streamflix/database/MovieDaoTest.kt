@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -66,7 +67,8 @@ class MovieDaoTest {
         val follower = launch(Dispatchers.IO) { dao.getByIdAsFlow("m2").collect { updates.send(it) } }
         assertEquals("Movie m2", updates.receive()!!.title)
         dao.update(movie("m2").apply { title = "Renamed" })
-        assertEquals("Renamed", updates.receive()!!.title)
+        // Room may emit the old row again first; the new value has to follow.
+        withTimeout(10_000) { while (updates.receive()!!.title != "Renamed") continue }
         follower.cancel()
         assertEquals("Renamed", dao.getById("m2")!!.title)
     }
