@@ -28,8 +28,8 @@ public final class ApiModelHelpers {
      * The int is passed straight through as the flags argument of stopForeground, so it must hold
      * STOP_FOREGROUND_* flag values.
      */
-    public static void stopServiceForeground(MediaSessionService service, int mediaSessionService){
-        service.stopForeground(mediaSessionService);
+    public static void stopServiceForeground(MediaSessionService service, int flags){
+        service.stopForeground(flags);
     }
 
     /**
